@@ -1,0 +1,6 @@
+// Stand-in for this plugin's Android class; the app only attaches it to the engine.
+package cn.zhios.zhiying_push_mob;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingPushMobPlugin implements FlutterPlugin {}

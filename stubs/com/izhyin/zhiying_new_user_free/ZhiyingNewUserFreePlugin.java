@@ -1,0 +1,6 @@
+// Stand-in for this plugin's Android class; the app only attaches it to the engine.
+package com.izhyin.zhiying_new_user_free;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingNewUserFreePlugin implements FlutterPlugin {}
