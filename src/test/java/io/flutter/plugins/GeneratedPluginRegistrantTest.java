@@ -47,7 +47,7 @@ public class GeneratedPluginRegistrantTest {
     List<String> expected = keysInFileOrder();
     assertEquals(97, expected.size());
     assertEquals(expected, new ArrayList<>(engine.getPlugins().keys()));
-    assertTrue(expected.contains("com.wxwx.flutter_alibc.FlutterAlibcPlugin"));
+    assertTrue(expected.contains(V1_FAILING));
     assertTrue(expected.contains("com.example.flutter_drag_scale.FlutterDragScalePlugin"));
   }
 
